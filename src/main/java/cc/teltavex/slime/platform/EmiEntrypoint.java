@@ -16,11 +16,11 @@ import net.minecraft.class_7923;
 
 public class EmiEntrypoint implements EmiPlugin {
 	// Info page text uses the item's translation key with "item" swapped for "lore".
-	private EmiInfoRecipe getInfoRecipe(class_1792 slimeBucket) {
+	private EmiInfoRecipe getInfoRecipe(class_1792 bucket) {
 		// The item's registry id doubles as the info recipe's id, so each bucket gets its own
 		// distinct recipe entry.
-		class_2960 key = class_7923.field_41178.method_10221(slimeBucket);
-		return new EmiInfoRecipe(List.of(EmiStack.of(slimeBucket)), List.of(class_2561.method_43471(slimeBucket.method_7876().replace("item", "lore"))), key);
+		class_2960 key = class_7923.field_41178.method_10221(bucket);
+		return new EmiInfoRecipe(List.of(EmiStack.of(bucket)), List.of(class_2561.method_43471(bucket.method_7876().replace("item", "lore"))), key);
 	}
 
 	@Override
